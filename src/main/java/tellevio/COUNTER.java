@@ -68,7 +68,7 @@ public class COUNTER extends JFrame {
 				if(s.equals("GET COUNT"))
 				{
 					String s1= textPane.getText();
-					String[] words=s1.split("\\s");
+					String[] words=s1.isBlank()?new String[0]:s1.strip().split("\\s+");
 					textField.setText(""+words.length);
 					textField_1.setText(""+s1.length());
 				}

@@ -22,6 +22,7 @@ class logindata extends JFrame implements ActionListener
 	logindata()
 	{
 		setLayout(null);
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		l1=new JLabel("USERNAME");
 		l2=new JLabel("PASSWORD");
 		l4=new JLabel("         LOGIN SYSTEM");
@@ -55,6 +56,12 @@ class logindata extends JFrame implements ActionListener
 		b2.addActionListener(this);
 		b1.addActionListener(this);
 	}
+	public static void main(String[] args)
+	{
+		logindata l=new logindata();
+		l.setSize(1920,1080);
+		l.setVisible(true);
+	}
 	public void actionPerformed(ActionEvent e)
 	{
 	  	String s=e.getActionCommand();
@@ -74,7 +81,7 @@ class logindata extends JFrame implements ActionListener
 				if(r.next())
 				{
 					dispose();
-					welcome w=new welcome();
+					COUNTER w=new COUNTER();
 					w.setSize(1920,1080);
 					w.setVisible(true);
 				}
