@@ -48,10 +48,8 @@ public class logindataTest
 	}
 	logindata start()
 	{
-		logindata l=new logindata();
-		l.setSize(1920,1080);
-		l.setVisible(true);
-		return l;
+		logindata.main(null);
+		return showing(logindata.class);
 	}
 	void login(logindata l,String email,String pass) throws Exception
 	{
