@@ -48,9 +48,7 @@ class signup extends JFrame implements ActionListener
 			stmt.setString(2,t2.getText());
 			stmt.executeUpdate();
 			dispose();
-			logindata l=new logindata();
-			l.setSize(1920,1080);
-			l.setVisible(true);
+			logindata.main(null);
 		}
 		catch(Exception e2)
 		{
