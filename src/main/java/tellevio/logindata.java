@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 class logindata extends JFrame implements ActionListener
@@ -85,10 +86,12 @@ class logindata extends JFrame implements ActionListener
 					w.setSize(1920,1080);
 					w.setVisible(true);
 				}
+				con.close();
 			}
 			catch(Exception e2)
 			{
 				System.out.print(e2);
+				JOptionPane.showMessageDialog(this,e2);
 			}
 			
 		}

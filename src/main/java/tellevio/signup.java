@@ -9,6 +9,7 @@ import java.sql.PreparedStatement;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 class signup extends JFrame implements ActionListener
@@ -47,12 +48,14 @@ class signup extends JFrame implements ActionListener
 			stmt.setString(1,t1.getText());
 			stmt.setString(2,t2.getText());
 			stmt.executeUpdate();
+			con.close();
 			dispose();
 			logindata.main(null);
 		}
 		catch(Exception e2)
 		{
 			System.out.print(e2);
+			JOptionPane.showMessageDialog(this,e2);
 		}
 	}
 }
